@@ -1,0 +1,8 @@
+package com.veldatro.hpg;
+
+/**
+ * Has no members.
+ */
+public class Database
+{
+}
