@@ -1,0 +1,15 @@
+package android.support.transition;
+
+import android.animation.Animator;
+import android.view.ViewGroup;
+
+/**
+ * The callback z routes capture and animator creation to.
+ */
+interface x {
+    void captureStartValues(TransitionValues transitionValues);
+
+    void captureEndValues(TransitionValues transitionValues);
+
+    Animator createAnimator(ViewGroup sceneRoot, TransitionValues startValues, TransitionValues endValues);
+}
