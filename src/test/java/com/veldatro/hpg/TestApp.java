@@ -3,7 +3,11 @@ package com.veldatro.hpg;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,7 +46,7 @@ public class TestApp
         Context context = context();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = start(launch);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idleFor(5);
         return start(shadowOf(splash).getNextStartedActivity());
     }
 
@@ -57,6 +61,31 @@ public class TestApp
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Opens Home's drawer and taps the item, as a user does; the screen switches once the drawer has closed. */
+    public static void choose(Activity home, int itemId)
+    {
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START);
+        frames(home);
+        NavigationView navigation = home.findViewById(R.id.nav_view);
+        navigation.getMenu().performIdentifierAction(itemId, 0);
+        frames(home);
+    }
+
+    /** A second of frames: Robolectric draws none itself, and the drawer slides as it is drawn. */
+    public static void frames(Activity activity)
+    {
+        for (int i = 0; i < 60; i++) {
+            activity.getWindow().getDecorView().draw(new Canvas());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    public static void idleFor(int seconds)
+    {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     public static void idle()
