@@ -6,7 +6,8 @@ import android.view.MenuItem;
 import android.webkit.WebViewClient;
 
 /**
- * Loads the extra "url" under the toolbar title given in the extra "title".
+ * Loads the extra "url" under the toolbar title given in the extra "title"; VideoDetailsWeb and
+ * PresentationDetails show their item's page the same way.
  */
 public class WebView extends BaseActivity {
     private Toolbar toolbar;
@@ -20,12 +21,20 @@ public class WebView extends BaseActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(getIntent().getStringExtra("title"));
+        String[] page = page();
+        getSupportActionBar().setTitle(page[0]);
 
         webView = (android.webkit.WebView) findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        webView.loadUrl(page[1]);
+    }
+
+    /**
+     * The page's title and address; the video and presentation screens take them from their extra.
+     */
+    protected String[] page() {
+        return new String[]{getIntent().getStringExtra("title"), getIntent().getStringExtra("url")};
     }
 
     @Override
