@@ -143,13 +143,13 @@ public class CC_Converter extends BaseActivity {
                     multiplier = 1;
                 } else if (i == 1) {
                     multiplier = 1;
-                } else if (i == 1) {
-                    multiplier = 0.932;
                 } else if (i == 2) {
-                    multiplier = 0.892;
+                    multiplier = 0.932;
                 } else if (i == 3) {
-                    multiplier = 0.822;
+                    multiplier = 0.892;
                 } else if (i == 4) {
+                    multiplier = 0.822;
+                } else if (i == 5) {
                     multiplier = 0.752;
                 }
                 refresh();
