@@ -8,12 +8,15 @@ import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import stubs.StubServer;
@@ -72,6 +75,21 @@ public class TestApp
         NavigationView navigation = home.findViewById(R.id.nav_view);
         navigation.getMenu().performIdentifierAction(itemId, 0);
         frames(home);
+    }
+
+    /** Taps what shows exactly this text (a button, or the row holding a label), as a user does. */
+    public static void tap(Activity activity, String text)
+    {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found)
+            for (View v = view; text.equals(((TextView) view).getText().toString()) && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+                if (v.isClickable()) {
+                    v.performClick();
+                    idle();
+                    return;
+                }
+        throw new AssertionError("Nothing to tap shows " + text);
     }
 
     /** A second of frames: Robolectric draws none itself, and the drawer slides as it is drawn. */
