@@ -43,11 +43,28 @@ public class TestApp
     /** Starts the launcher's activity, lets the splash animation end and starts the screen it opens. */
     public static Activity launch()
     {
+        forgetHomeFragments();
         Context context = context();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = start(launch);
         idleFor(5);
         return start(shadowOf(splash).getNextStartedActivity());
+    }
+
+    /**
+     * A launch is a new process: Home's fragments, cached in static fields, would otherwise outlive
+     * the test (and the Application) that made them.
+     */
+    private static void forgetHomeFragments()
+    {
+        for (java.lang.reflect.Field field : Home.class.getDeclaredFields())
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && android.support.v4.app.Fragment.class.isAssignableFrom(field.getType()))
+                try {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
     }
 
     /** Creates, starts and resumes the activity the intent names, as the system does. */
