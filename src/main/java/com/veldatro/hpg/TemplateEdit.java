@@ -198,6 +198,7 @@ public class TemplateEdit extends BaseActivity
 						}
 						else
 						{
+							template.setSaved(true);
 							Home.getTemplateActivity().getTemplateAdapater(true).addItem(template);
 							Home.getTemplateActivity().getTemplateAdapater(true).notifyChange();
 						}
