@@ -27,7 +27,7 @@ public class PresentationsTest
         RecyclerView list = presentations(start());
         assertEquals(8, list.getAdapter().getItemCount());
         for (int i = 0; i < 8; i++) {
-            View row = row(list, i);
+            View row = TestApp.row(list, i);
             assertEquals(StorePresentation.PRESENTATIONS[i][1], ((TextView) row.findViewById(R.id.textViewTitle)).getText().toString());
             assertEquals(COVERS[i], shadowOf(((ImageView) row.findViewById(R.id.imgCover)).getDrawable()).getCreatedFromResId());
         }
@@ -54,7 +54,7 @@ public class PresentationsTest
     public void tappingOneOpensItsPage()
     {
         Activity home = start();
-        row(presentations(home), 1).performClick();
+        TestApp.row(presentations(home), 1).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         PresentationDetails details = (PresentationDetails) TestApp.start(intent);
         assertEquals("Business planning for new distributors", details.getSupportActionBar().getTitle());
@@ -95,15 +95,6 @@ public class PresentationsTest
 
     private static String title(RecyclerView list, int i)
     {
-        return ((TextView) row(list, i).findViewById(R.id.textViewTitle)).getText().toString();
-    }
-
-    /** The laid-out row at position i, scrolled into view. */
-    private static View row(RecyclerView list, int i)
-    {
-        list.scrollToPosition(i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list.findViewHolderForAdapterPosition(i).itemView;
+        return ((TextView) TestApp.row(list, i).findViewById(R.id.textViewTitle)).getText().toString();
     }
 }

@@ -43,7 +43,7 @@ public class TemplatesTest
     public void savingAnEditedTemplateStoresTheServersAnswerAndASecondSaveUpdatesIt()
     {
         Activity home = templates();
-        TemplateEdit edit = edit(home, row(list(false), 2));
+        TemplateEdit edit = edit(home, TestApp.row(list(false), 2));
         assertEquals("Feel lighter in nine days", field(edit, R.id.editTextTitle).getText().toString());
         field(edit, R.id.editTextTitle).setText("Lighter by summer");
         assertEquals("Template Saved", save(edit));
@@ -54,7 +54,7 @@ public class TemplatesTest
         assertEquals(SITE + "/shop.php?distribID=123-456-789", saved.getBtnLink());
         assertEquals(Arrays.asList("Lighter by summer"), titles(list(true)));
 
-        edit = edit(home, row(list(true), 0));
+        edit = edit(home, TestApp.row(list(true), 0));
         field(edit, R.id.editTextTitle).setText("Lighter by autumn");
         assertEquals("Template Saved", save(edit));
         assertEquals(saved.getId(), saved().getId());
@@ -64,7 +64,7 @@ public class TemplatesTest
     @Test
     public void aBlankFieldShowsMissingValuesAndPostsNothing()
     {
-        TemplateEdit edit = edit(templates(), row(list(false), 0));
+        TemplateEdit edit = edit(templates(), TestApp.row(list(false), 0));
         field(edit, R.id.editTextBtnLink).setText("  ");
         assertEquals("Missing Values", save(edit));
         assertEquals(1, ShadowDialog.getShownDialogs().size());
@@ -83,7 +83,7 @@ public class TemplatesTest
     public void shareSendsTheUrl()
     {
         Activity home = withSaved(SITE + "/template.php?id=7");
-        row(list(true), 0).findViewById(R.id.btnShare).performClick();
+        TestApp.row(list(true), 0).findViewById(R.id.btnShare).performClick();
         Intent share = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(SITE + "/template.php?id=7", share.getStringExtra(Intent.EXTRA_TEXT));
     }
@@ -117,7 +117,7 @@ public class TemplatesTest
 
     private static String preview(Activity home, int i)
     {
-        row(list(true), i).findViewById(R.id.btnPreview).performClick();
+        TestApp.row(list(true), i).findViewById(R.id.btnPreview).performClick();
         WebView page = (WebView) start(shadowOf(home).getNextStartedActivity());
         assertEquals("Template Preview", page.getSupportActionBar().getTitle());
         return shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
@@ -173,16 +173,7 @@ public class TemplatesTest
     {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-            titles.add(((TextView) row(list, i).findViewById(R.id.textViewTitle)).getText().toString());
+            titles.add(((TextView) TestApp.row(list, i).findViewById(R.id.textViewTitle)).getText().toString());
         return titles;
-    }
-
-    /** The laid-out row at position i, scrolled into view. */
-    private static View row(RecyclerView list, int i)
-    {
-        list.scrollToPosition(i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 }

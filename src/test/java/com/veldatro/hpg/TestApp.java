@@ -6,13 +6,18 @@ import android.content.Intent;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -57,8 +62,8 @@ public class TestApp
      */
     private static void forgetHomeFragments()
     {
-        for (java.lang.reflect.Field field : Home.class.getDeclaredFields())
-            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && android.support.v4.app.Fragment.class.isAssignableFrom(field.getType()))
+        for (Field field : Home.class.getDeclaredFields())
+            if (Modifier.isStatic(field.getModifiers()) && Fragment.class.isAssignableFrom(field.getType()))
                 try {
                     field.setAccessible(true);
                     field.set(null, null);
@@ -98,6 +103,15 @@ public class TestApp
             activity.getWindow().getDecorView().draw(new Canvas());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    /** The list's row at position i, scrolled into view and laid out, as a user would find it. */
+    public static View row(RecyclerView list, int i)
+    {
+        list.scrollToPosition(i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     public static void idleFor(int seconds)

@@ -106,21 +106,12 @@ public class VideosTest
         RecyclerView list = list(home, category);
         List<Object> titles = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-            titles.add(((TextView) row(list, i).findViewById(R.id.textViewTitle)).getText().toString());
+            titles.add(((TextView) TestApp.row(list, i).findViewById(R.id.textViewTitle)).getText().toString());
         return titles;
     }
 
     private static View row(Activity home, int category, int i)
     {
-        return row(list(home, category), i);
-    }
-
-    /** The laid-out row at position i, scrolled into view. */
-    private static View row(RecyclerView list, int i)
-    {
-        list.scrollToPosition(i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list.findViewHolderForAdapterPosition(i).itemView;
+        return TestApp.row(list(home, category), i);
     }
 }
