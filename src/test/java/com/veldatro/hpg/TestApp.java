@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -46,11 +50,28 @@ public class TestApp
     /** Starts the launcher's activity, lets the splash animation end and starts the screen it opens. */
     public static Activity launch()
     {
+        forgetHomeFragments();
         Context context = context();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = start(launch);
         idleFor(5);
         return start(shadowOf(splash).getNextStartedActivity());
+    }
+
+    /**
+     * A launch is a new process: Home's fragments, cached in static fields, would otherwise outlive
+     * the test (and the Application) that made them.
+     */
+    private static void forgetHomeFragments()
+    {
+        for (Field field : Home.class.getDeclaredFields())
+            if (Modifier.isStatic(field.getModifiers()) && Fragment.class.isAssignableFrom(field.getType()))
+                try {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
     }
 
     /** Creates, starts and resumes the activity the intent names, as the system does. */
@@ -99,6 +120,15 @@ public class TestApp
             activity.getWindow().getDecorView().draw(new Canvas());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    /** The list's row at position i, scrolled into view and laid out, as a user would find it. */
+    public static View row(RecyclerView list, int i)
+    {
+        list.scrollToPosition(i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     public static void idleFor(int seconds)
