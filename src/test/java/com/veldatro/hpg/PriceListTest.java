@@ -2,15 +2,12 @@ package com.veldatro.hpg;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,15 +41,6 @@ public class PriceListTest
      * Robolectric never destroys Home, so the price list it keeps in a static field would stay
      * attached to this Home; its fragments go, as they do when the system destroys it.
      */
-    @After
-    public void leaveHome()
-    {
-        FragmentTransaction leave = home.getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments())
-            leave.remove(fragment);
-        leave.commitNowAllowingStateLoss();
-    }
-
     /** Row 1 of the table is the first product; Details shows its code and every price, converted. */
     @Test
     public void aProductOpensDetailsWithItsCodeAndConvertedPrices()

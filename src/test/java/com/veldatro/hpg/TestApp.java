@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
@@ -21,6 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import stubs.StubServer;
@@ -55,7 +57,9 @@ public class TestApp
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = start(launch);
         idleFor(5);
-        return start(shadowOf(splash).getNextStartedActivity());
+        Activity screen = start(shadowOf(splash).getNextStartedActivity());
+        settle();
+        return screen;
     }
 
     /**
@@ -96,6 +100,15 @@ public class TestApp
         NavigationView navigation = home.findViewById(R.id.nav_view);
         navigation.getMenu().performIdentifierAction(itemId, 0);
         frames(home);
+        settle();
+    }
+
+    /** Waits, as a user does, until what the screen fetched in the background has arrived. */
+    public static void settle()
+    {
+        AtomicBoolean done = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
+        waitFor(done::get);
     }
 
     /** Taps what shows exactly this text (a button, or the row holding a label), as a user does. */
