@@ -129,10 +129,10 @@ public class JSON_Newsletter {
                     Configuration.sendNotification(context, "Acme: NEW NEWSLETTER", "There are some unread newsletters from Acme Group.", 0);
                     Configuration.setBadge(context, 1, 0);
                 }
-
-                // Ignores a missing Newsletters screen so the stop-refreshing call cannot crash.
-                try { Home.getNewsletters().setRefreshing(false); } catch (Exception ex) {}
             }
+
+            // Ignores a missing Newsletters screen so the stop-refreshing call cannot crash.
+            try { Home.getNewsletters().setRefreshing(false); } catch (Exception ex) {}
         }
     }
 }
