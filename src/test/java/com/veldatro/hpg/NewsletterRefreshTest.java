@@ -20,6 +20,7 @@ import java.util.List;
 import stubs.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,13 +87,14 @@ public class NewsletterRefreshTest
     }
 
     @Test
-    public void aRefreshWithTheServerDownSaysItCouldNotConnect()
+    public void aRefreshWithTheServerDownSaysItCouldNotConnectAndStops()
     {
         Activity home = home();
         StubServer.stop();
         try {
             tap(home, R.id.action_refresh);
             TestApp.waitFor(() -> "Could not connect to server.".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.listView).getParent()).isRefreshing());
         } finally {
             StubServer.ensureStarted();
         }
