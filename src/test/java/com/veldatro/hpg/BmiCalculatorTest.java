@@ -64,9 +64,7 @@ public class BmiCalculatorTest
     private void open()
     {
         TestApp.activate("123-456-789", "Ada Obi", "0800 555 0100");
-        Activity home = TestApp.launch();
-        TestApp.choose(home, R.id.nav_bmi);
-        bmi = TestApp.start(shadowOf(home).getNextStartedActivity());
+        bmi = TestApp.fromDrawer(R.id.nav_bmi);
     }
 
     private void enter(int field, String text)

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** One cc is worth 188.88 × the exchange rate (300 on activation) × the rank's multiplier; amounts round up to a multiple of ₦5. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +57,7 @@ public class CcConverterTest
     private void open()
     {
         TestApp.activate("123-456-789", "Ada Obi", "0800 555 0100");
-        Activity home = TestApp.launch();
-        TestApp.choose(home, R.id.nav_converter);
-        converter = TestApp.start(shadowOf(home).getNextStartedActivity());
+        converter = TestApp.fromDrawer(R.id.nav_converter);
     }
 
     private void enter(int field, String text)

@@ -17,9 +17,7 @@ public class ContactTest
     public void eachRowOpensItsNumberOrPage()
     {
         TestApp.activate("123-456-789", "Ada Obi", "0800 555 0100");
-        Activity home = TestApp.launch();
-        TestApp.choose(home, R.id.nav_settings);
-        Activity settings = TestApp.start(shadowOf(home).getNextStartedActivity());
+        Activity settings = TestApp.fromDrawer(R.id.nav_settings);
         TestApp.tap(settings, "Contact us");
         Activity contact = TestApp.start(shadowOf(settings).getNextStartedActivity());
 

@@ -83,9 +83,7 @@ public class ProfileTest
     private void open()
     {
         TestApp.activate("123-456-789", "Ada Obi", "0800 555 0100");
-        Activity home = TestApp.launch();
-        TestApp.choose(home, R.id.nav_settings);
-        Activity settings = TestApp.start(shadowOf(home).getNextStartedActivity());
+        Activity settings = TestApp.fromDrawer(R.id.nav_settings);
         TestApp.tap(settings, "Profile");
         profile = TestApp.start(shadowOf(settings).getNextStartedActivity());
     }

@@ -89,9 +89,7 @@ public class SettingsTest
     private void open()
     {
         TestApp.activate("123-456-789", "Ada Obi", "0800 555 0100");
-        Activity home = TestApp.launch();
-        TestApp.choose(home, R.id.nav_settings);
-        settings = TestApp.start(shadowOf(home).getNextStartedActivity());
+        settings = TestApp.fromDrawer(R.id.nav_settings);
     }
 
     private AlertDialog exchangeRateDialog()

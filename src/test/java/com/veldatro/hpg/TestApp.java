@@ -103,6 +103,14 @@ public class TestApp
         settle();
     }
 
+    /** Launches the app and opens the screen that a drawer item starts. */
+    public static Activity fromDrawer(int itemId)
+    {
+        Activity home = launch();
+        choose(home, itemId);
+        return start(shadowOf(home).getNextStartedActivity());
+    }
+
     /** Waits, as a user does, until what the screen fetched in the background has arrived. */
     public static void settle()
     {
