@@ -61,6 +61,23 @@ public class BmiCalculatorTest
         assertEquals("oops! Check the weight and height you entered.", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void closedSpinnersShowTheChosenUnits()
+    {
+        open();
+        assertEquals("ft+in", shown(R.id.spinner_height));
+        assertEquals("lb", shown(R.id.spinner_weight));
+        select(R.id.spinner_height, 1);
+        select(R.id.spinner_weight, 1);
+        assertEquals("m", shown(R.id.spinner_height));
+        assertEquals("kg", shown(R.id.spinner_weight));
+    }
+
+    private String shown(int spinner)
+    {
+        return ((TextView) ((Spinner) bmi.findViewById(spinner)).getSelectedView()).getText().toString();
+    }
+
     private void open()
     {
         TestApp.activate("123-456-789", "Ada Obi", "0800 555 0100");

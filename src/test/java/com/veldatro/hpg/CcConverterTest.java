@@ -3,6 +3,7 @@ package com.veldatro.hpg;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,17 @@ public class CcConverterTest
         assertEquals("", text(R.id.editTextAmount));
         assertEquals("-", hint(R.id.editTextAmount));
         assertEquals("-", hint(R.id.editTextCC));
+    }
+
+    @Test
+    public void theClosedSpinnerShowsTheChosenRank()
+    {
+        open();
+        Spinner spinner = converter.findViewById(R.id.spinner_amount);
+        assertEquals("NDP(₦)", ((TextView) spinner.getSelectedView()).getText().toString());
+        spinner.setSelection(2);
+        TestApp.idleFor(1);
+        assertEquals("5% Discount(₦)", ((TextView) spinner.getSelectedView()).getText().toString());
     }
 
     private void open()
