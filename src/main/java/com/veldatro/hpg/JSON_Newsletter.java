@@ -113,9 +113,9 @@ public class JSON_Newsletter {
             }
             else {
                 if (parseNewsletters(response)) {
-                    // The screen may not exist yet; if so the notification is still sent, but no
-                    // toast appears.
-                    if (Home.getNewsletters() != null) {
+                    // The screen may not exist yet, or not be shown; if so the notification is
+                    // still sent, but no toast appears.
+                    if (Home.getNewsletters() != null && Home.getNewsletters().isAdded()) {
                         String msg;
                         if (insertedCount == 1)
                             msg = "1 newsletter added";

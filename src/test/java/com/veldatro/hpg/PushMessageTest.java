@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
@@ -59,24 +60,53 @@ public class PushMessageTest
         assertEquals("APP RE-ACTIVATED", notificationTitle(200));
     }
 
-    @Test
-    public void code1FetchesTheNewNewslettersFromTheServer()
+    /** The admin posts a newsletter, as NewsletterNew does; its title. */
+    private static String postNewsletter()
     {
-        TestApp.activate("000000012345", "Ada Obi", "0800 555 0100");
-        TestApp.launch();
         Activity form = TestApp.start(new Intent(TestApp.context(), NewsletterNew.class));
         String title = "Push " + System.nanoTime();
         ((EditText) form.findViewById(R.id.editTextTitle)).setText(title);
         ((EditText) form.findViewById(R.id.editTextDescription)).setText("Meeting on Friday");
         form.findViewById(R.id.btn).performClick();
         TestApp.waitFor(() -> "Message sent successfully".equals(ShadowToast.getTextOfLatestToast()));
+        return title;
+    }
+
+    private static String newestStoredTitle()
+    {
+        List<Newsletter> stored = new ArrayList<>();
+        new DB_Newsletter(TestApp.context()).getNewsletter(stored);
+        return stored.get(0).getTitle();
+    }
+
+    @Test
+    public void code1FetchesTheNewNewslettersFromTheServer()
+    {
+        TestApp.activate("000000012345", "Ada Obi", "0800 555 0100");
+        TestApp.launch();
+        String title = postNewsletter();
 
         push("1");
         TestApp.waitFor(() -> "1 newsletter added".equals(ShadowToast.getTextOfLatestToast()));
-        List<Newsletter> stored = new ArrayList<>();
-        new DB_Newsletter(TestApp.context()).getNewsletter(stored);
-        assertEquals(title, stored.get(0).getTitle());
+        assertEquals(title, newestStoredTitle());
         assertEquals("Acme: NEW NEWSLETTER", notificationTitle(0));
+    }
+
+    @Test
+    public void code1WhileAnotherScreenShowsStoresTheNewsletterForTheNewslettersScreen()
+    {
+        TestApp.activate("000000012345", "Ada Obi", "0800 555 0100");
+        Activity home = TestApp.launch();
+        TestApp.choose(home, R.id.nav_price);
+        String title = postNewsletter();
+
+        push("1");
+        TestApp.waitFor(() -> title.equals(newestStoredTitle()));
+        assertEquals("Acme: NEW NEWSLETTER", notificationTitle(0));
+
+        TestApp.choose(home, R.id.nav_notifications);
+        ListView list = home.findViewById(R.id.listView);
+        assertEquals(title, ((Newsletter) list.getAdapter().getItem(0)).getTitle());
     }
 
     @Test
