@@ -44,9 +44,6 @@ public class DB_Video extends SQLiteOpenHelper
         onUpgrade(db,oldVersion,newVersion);
     }
 
-    /**
-     * duration is never written, so it stays null and getAllVideos returns null for it.
-     */
     public void insertVideo(Video video)
     {
         SQLiteDatabase database = this.getWritableDatabase();
@@ -54,6 +51,7 @@ public class DB_Video extends SQLiteOpenHelper
         values.put("title",video.getTitle());
         values.put("author",video.getAuthor());
         values.put("description",video.getDescription());
+        values.put("duration",video.getDuration());
         values.put("size",video.getSize());
         values.put("cover",video.getCover());
         values.put("href",video.getHref());

@@ -47,6 +47,8 @@ public class VideosTest
         assertEquals(Arrays.asList("2 minutes video"), titles(home, 1));
         assertEquals(Arrays.asList("Caring for your skin with aloe gel", "Introducing, Family and Friends FIT together"), titles(home, 2));
         assertEquals(Arrays.asList("A morning routine for steady energy"), titles(home, 4));
+        assertEquals("02:42", time(home, 0, 1));
+        assertEquals("02:30", time(home, 2, 0));
     }
 
     @Test
@@ -108,6 +110,11 @@ public class VideosTest
         for (int i = 0; i < list.getAdapter().getItemCount(); i++)
             titles.add(((TextView) TestApp.row(list, i).findViewById(R.id.textViewTitle)).getText().toString());
         return titles;
+    }
+
+    private static String time(Activity home, int category, int i)
+    {
+        return ((TextView) row(home, category, i).findViewById(R.id.textViewTime)).getText().toString();
     }
 
     private static View row(Activity home, int category, int i)
