@@ -137,10 +137,9 @@ public class TemplateEdit extends BaseActivity
 
 				try
 				{
-					// A link containing "distribID=" gets the user's id number appended, so that
-					// marker should end the link. Running this again on a link that was already
-					// extended appends the id a second time.
-					if (template.getBtnLink().contains("distribID="))
+					// A link ending with "distribID=" gets the user's id number appended, so a link
+					// that was already extended is left as it is.
+					if (template.getBtnLink().endsWith("distribID="))
 					{
 						template.setBtnLink(template.getBtnLink() + Record.getUser().getIdNumber());
 					}

@@ -58,6 +58,7 @@ public class TemplatesTest
         field(edit, R.id.editTextTitle).setText("Lighter by autumn");
         assertEquals("Template Saved", save(edit));
         assertEquals(saved.getId(), saved().getId());
+        assertEquals(SITE + "/shop.php?distribID=123-456-789", saved().getBtnLink());
         assertEquals(Arrays.asList("Lighter by autumn"), titles(list(true)));
     }
 
