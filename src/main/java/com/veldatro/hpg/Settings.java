@@ -131,14 +131,13 @@ public class Settings extends BaseActivity {
             }
         });
 
-        // The cancel button is added after create(), so it never appears on the built dialog.
-        multiplierDialog = builder.create();
         builder.setNeutralButton("CANCEL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 multiplierDialog.dismiss();
             }
         });
+        multiplierDialog = builder.create();
         multiplierDialog.show();
     }
 

@@ -3,6 +3,8 @@ package com.veldatro.hpg;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,6 +76,17 @@ public class SettingsTest
         assertEquals("15", Record.convertNumber(12.3));
         assertEquals("15", Record.convertNumber(15));
         assertEquals("12,345", Record.convertNumber(12341));
+
+        TestApp.tap(settings, "Show price in multiples of");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        Button cancel = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        assertEquals("CANCEL", cancel.getText().toString());
+        cancel.performClick();
+        TestApp.idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(5, preferences().getInt("FACTOR", -1));
+        assertEquals("\u20a65", text(R.id.textviewMultiplier));
     }
 
     @Test
