@@ -6,7 +6,6 @@ import android.content.Context;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -59,12 +58,7 @@ public class NewsletterRefreshTest
     {
         Activity home = home();
         tap(home, R.id.action_add);
-        Activity form = TestApp.start(shadowOf(home).getNextStartedActivity());
-        String title = "Refresh " + System.nanoTime();
-        ((EditText) form.findViewById(R.id.editTextTitle)).setText(title);
-        ((EditText) form.findViewById(R.id.editTextDescription)).setText("New stock in May");
-        form.findViewById(R.id.btn).performClick();
-        TestApp.waitFor(() -> "Message sent successfully".equals(ShadowToast.getTextOfLatestToast()));
+        String title = TestApp.postNewsletter(TestApp.start(shadowOf(home).getNextStartedActivity()), "New stock in May");
         int badge = badge();
 
         refresh(home);

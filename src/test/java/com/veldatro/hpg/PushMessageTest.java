@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -60,16 +59,9 @@ public class PushMessageTest
         assertEquals("APP RE-ACTIVATED", notificationTitle(200));
     }
 
-    /** The admin posts a newsletter, as NewsletterNew does; its title. */
     private static String postNewsletter()
     {
-        Activity form = TestApp.start(new Intent(TestApp.context(), NewsletterNew.class));
-        String title = "Push " + System.nanoTime();
-        ((EditText) form.findViewById(R.id.editTextTitle)).setText(title);
-        ((EditText) form.findViewById(R.id.editTextDescription)).setText("Meeting on Friday");
-        form.findViewById(R.id.btn).performClick();
-        TestApp.waitFor(() -> "Message sent successfully".equals(ShadowToast.getTextOfLatestToast()));
-        return title;
+        return TestApp.postNewsletter(TestApp.start(new Intent(TestApp.context(), NewsletterNew.class)), "Meeting on Friday");
     }
 
     private static String newestStoredTitle()

@@ -12,11 +12,13 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -117,6 +119,17 @@ public class TestApp
         AtomicBoolean done = new AtomicBoolean();
         AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
         waitFor(done::get);
+    }
+
+    /** Fills NewsletterNew's form with a new title and the message and sends it, as the admin does; the title. */
+    public static String postNewsletter(Activity form, String message)
+    {
+        String title = "Newsletter " + System.nanoTime();
+        ((EditText) form.findViewById(R.id.editTextTitle)).setText(title);
+        ((EditText) form.findViewById(R.id.editTextDescription)).setText(message);
+        form.findViewById(R.id.btn).performClick();
+        waitFor(() -> "Message sent successfully".equals(ShadowToast.getTextOfLatestToast()));
+        return title;
     }
 
     /** Taps what shows exactly this text (a button, or the row holding a label), as a user does. */
