@@ -75,9 +75,11 @@ public class AdapterTemplates extends RecyclerView.Adapter<AdapterTemplates.Hold
                 .crossFade()
                 .into(holder.imgViewCover);
         holder.textViewCategory.setBackgroundResource(Template.COLORS[currentTemplate.getCategory()]);
-        // Only a non-zero type sets the article icon; the image view is not touched for type 0.
+        // A non-zero type shows the article icon; type 0 clears it, as the row may be recycled.
         if (currentTemplate.getType() != 0) {
             holder.imgViewType.setImageResource(R.drawable.ic_action_article);
+        } else {
+            holder.imgViewType.setImageDrawable(null);
         }
     }
 

@@ -5,11 +5,13 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Parcel;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -60,6 +62,25 @@ public class TemplatesTest
         assertEquals(saved.getId(), saved().getId());
         assertEquals(SITE + "/shop.php?distribID=123-456-789", saved().getBtnLink());
         assertEquals(Arrays.asList("Lighter by autumn"), titles(list(true)));
+    }
+
+    @Test
+    public void aRecycledRowShowsTheArticleIconOnlyForAnArticle()
+    {
+        TestApp.activate("123-456-789", "Ada Obi", "0800 555 0100");
+        for (int i = 0; i < 8; i++) {
+            Template template = new Template();
+            template.setId(i + 1);
+            template.setType(i < 6 ? Template.TYPE_VIDEO : Template.TYPE_ARTICLE);
+            new DB_Template(TestApp.context()).addTemplate(template);
+        }
+        TestApp.choose(TestApp.launch(), R.id.nav_templates);
+        // The last added are listed first; scrolling down reuses the articles' rows for videos.
+        RecyclerView list = list(false);
+        for (int i = 0; i < 8; i++) {
+            Drawable icon = ((ImageView) TestApp.row(list, i).findViewById(R.id.imgType)).getDrawable();
+            assertEquals(i < 2 ? R.drawable.ic_action_article : 0, icon == null ? 0 : shadowOf(icon).getCreatedFromResId());
+        }
     }
 
     @Test
