@@ -81,17 +81,14 @@ public class Home extends BaseActivity implements NavigationView.OnNavigationIte
         transaction = getSupportFragmentManager().beginTransaction();
 
         // On recreation the fragment manager restores the shown fragment itself, so adding
-        // Newsletters again would stack a second copy; the static fields and listeners below are
-        // not set on this path.
-        if (savedInstanceState != null) {
-            // restored from saved state
-            return;
+        // Newsletters again would stack a second copy; the header and listeners below are set
+        // on both paths.
+        if (savedInstanceState == null) {
+            newsletters = new Newsletters();
+            transaction.add(R.id.layout_home, newsletters);
+            transaction.commit();
+            currentFragment = newsletters;
         }
-
-        newsletters = new Newsletters();
-        transaction.add(R.id.layout_home, newsletters);
-        transaction.commit();
-        currentFragment = newsletters;
 
         // Record must be initialized before getUser() is read on the next lines.
         Record.initialize(this);

@@ -1,10 +1,15 @@
 package com.veldatro.hpg;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +74,20 @@ public class HomeTest
             TestApp.choose(home, (Integer) item[0]);
             assertShown((Class<? extends Fragment>) item[1], (String) item[2]);
         }
+    }
+
+    @Test
+    public void afterARotationTheDrawerStillSwitchesScreens()
+    {
+        launch();
+        home.recreate();
+        TestApp.idle();
+        for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED))
+            if (activity instanceof Home)
+                home = (Home) activity;
+        TestApp.choose(home, R.id.nav_price);
+        assertShown(PriceList.class, "PRICE LIST");
+        assertEquals(View.GONE, home.findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test
