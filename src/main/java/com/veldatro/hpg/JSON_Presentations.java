@@ -153,10 +153,12 @@ public class JSON_Presentations {
                 inputStream = new ObjectInputStream(context.openFileInput("presentations.hpg"));
                 presentationList.addAll((List<Presentation>) inputStream.readObject());
 
-                // An empty stored list triggers Record.populatePresentationDefault, then a second
-                // object is read from the same stream.
+                // An empty stored list triggers Record.populatePresentationDefault, then the file it
+                // wrote is opened again and read.
                 if (presentationList.size() == 0) {
                     Record.populatePresentationDefault(context);
+                    inputStream.close();
+                    inputStream = new ObjectInputStream(context.openFileInput("presentations.hpg"));
                     presentationList.addAll((List<Presentation>) inputStream.readObject());
                 }
 

@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,17 @@ public class PresentationsTest
             assertEquals(StorePresentation.PRESENTATIONS[i][1], ((TextView) row.findViewById(R.id.textViewTitle)).getText().toString());
             assertEquals(COVERS[i], shadowOf(((ImageView) row.findViewById(R.id.imgCover)).getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void anEmptyStoredListIsFilledWithTheBundledOnes()
+    {
+        TestApp.activate("123-456-789", "Ada Obi", "0800 555 0100");
+        TestApp.context().getSharedPreferences("PRESENTATIONS", 0).edit().clear().commit();
+        new JSON_Presentations(TestApp.context(), null).savePresentations(new ArrayList<>(), 0);
+        RecyclerView list = presentations(TestApp.launch());
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals(StorePresentation.PRESENTATIONS[7][1], title(list, 7));
     }
 
     @Test
