@@ -98,6 +98,8 @@ public class JSON_Presentations {
         }
         catch (Exception ex) {
             ex.printStackTrace();
+            // A failed read shows and saves none of the entries, so none is reported as added.
+            savedCount = 0;
         }
         if (savedCount > 0) {
             hasPresentations = true;
