@@ -868,7 +868,6 @@ public class StoreProducts implements Serializable{
 							"Sofia(code 393))"},
 
 				{R.drawable.a377,  R.drawable.b377,    "377-385",  "Cream to Powder Foundation",  "creamtopowderfoundation",    "0.124",	"26.6448",	"31.2312",		"21.84",		"-",	"Foundation Powder",	"Flawless by Sonya",	
-										"",
 										"Comes in 9 shades :\n\n" +
 										"Porcelain(377)\n\n" +
 										"Rose Beige(378)\n\n" +

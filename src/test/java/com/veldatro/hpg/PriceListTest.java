@@ -58,6 +58,16 @@ public class PriceListTest
     }
 
     @Test
+    public void theFoundationsDetailsListItsShades()
+    {
+        int row = 0;
+        while (!"Cream to Powder Foundation".equals(StoreProducts.Products[row][3]))
+            row++;
+        Activity details = TestApp.start(tap(row));
+        assertTrue(text(details, R.id.textview_description).startsWith("Comes in 9 shades :\n\nPorcelain(377)"));
+    }
+
+    @Test
     public void aSectionHeaderOpensNothing()
     {
         assertEquals(-1, StoreProducts.Products[0][0]);
