@@ -367,7 +367,7 @@ public class StoreProducts implements Serializable{
 				"1 tablet 2 times daily."},
 
 
-				{R.drawable.a036,  R.drawable.b001,    "a036",  "Forever Royal Jelly",  "foreverroyaljelly",    "0.122",	"26.12736",	"30.75072",		"21.504",		"8",	"60 Tablets",	"Bee Hive Products",	
+				{R.drawable.a036,  R.drawable.b001,    "036",  "Forever Royal Jelly",  "foreverroyaljelly",    "0.122",	"26.12736",	"30.75072",		"21.504",		"8",	"60 Tablets",	"Bee Hive Products",	
 				"Royal Jelly is well-known for enhancing metabolism and increasing energy.Helps to increase energy and rapid recovery from fatigue.\n\n" +
 				"Increases body?s resistance to illness.\n\n" +
 				"Anti-ageing, solves menopausal syndromes.\n\n" +
@@ -914,9 +914,9 @@ public class StoreProducts implements Serializable{
 						"Cherry Red(403)\n\n" +
 						"Bronze(404)\n\n" +
 						"Peach(405)\n\n" +
-						"Watermelon(406)" +
+						"Watermelon(406)\n\n" +
 						"Guava(407)\n\n" +
-						"Copper(408)" +
+						"Copper(408)\n\n" +
 						"Rose Gold(409)\n\n" +
 						"Almond(434)\n\n" +
 						"Plum(435)"
