@@ -82,6 +82,7 @@ public class DB_Newsletter extends SQLiteOpenHelper
             Newsletter nl = new Newsletter(cursor.getInt(0),cursor.getString(1),cursor.getString(2),cursor.getString(3),flag);
             list.add(0,nl);
         }
+        cursor.close();
     }
 
 

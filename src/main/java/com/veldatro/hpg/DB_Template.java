@@ -164,6 +164,7 @@ public class DB_Template extends SQLiteOpenHelper
             template.setSaved(false);
             list.add(0,template);
         }
+        cursor.close();
     }
 
 
@@ -190,6 +191,7 @@ public class DB_Template extends SQLiteOpenHelper
             template.setSaved(true);
             list.add(0,template);
         }
+        cursor.close();
     }
 
 }

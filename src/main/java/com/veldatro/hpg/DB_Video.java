@@ -88,5 +88,6 @@ public class DB_Video extends SQLiteOpenHelper
             video.setCategory(cursor.getInt(9));
             list.add(0,video);
         }
+        cursor.close();
     }
 }
