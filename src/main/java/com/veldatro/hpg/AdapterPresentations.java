@@ -86,9 +86,10 @@ public class AdapterPresentations extends RecyclerView.Adapter<AdapterPresentati
     public void onBindViewHolder(Holder holder, int position) {
         currentPresentation = presentations.get(position);
         holder.textViewTitle.setText(currentPresentation.getTitle());
-        // Local covers load straight from their URI. Remote ones go through Glide, showing bg0
-        // until loaded.
+        // Local covers load straight from their URI, once a remote load left by a recycled row is
+        // cancelled. Remote ones go through Glide, showing bg0 until loaded.
         if (currentPresentation.isLocal()) {
+            Glide.clear(holder.imgViewCover);
             holder.imgViewCover.setImageURI(Uri.parse(currentPresentation.getCover()));
         } else {
             Glide.with(holder.context).load(currentPresentation.getCover()).centerCrop().placeholder(R.drawable.bg0).crossFade().into(holder.imgViewCover);

@@ -63,9 +63,10 @@ public class AdapterVideos extends RecyclerView.Adapter<AdapterVideos.Holder> {
         holder.textViewDescription.setText(currentVideo.getDescription());
         holder.textViewAuthor.setText(currentVideo.getAuthor());
 
-        // Local covers are loaded from a URI string. Remote covers go through Glide with the bg0
-        // placeholder.
+        // Local covers are loaded from a URI string, once a remote load left by a recycled row is
+        // cancelled. Remote covers go through Glide with the bg0 placeholder.
         if (currentVideo.isLocal()) {
+            Glide.clear(holder.imgViewCover);
             holder.imgViewCover.setImageURI(Uri.parse(currentVideo.getCover()));
         } else {
             Glide.with(holder.context)

@@ -64,6 +64,22 @@ public class PresentationsTest
     }
 
     @Test
+    public void aRowReusedForABundledOneKeepsItsCover()
+    {
+        Activity home = start();
+        RecyclerView list = presentations(home);
+        refresh(home, list);
+        // Scrolling down reuses the server's two rows, their covers still loading, for bundled ones.
+        for (int i = 0; i < 7; i++)
+            TestApp.row(list, i);
+        TestApp.frames(home);
+        for (int i = 5; i < 7; i++) {
+            ImageView cover = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.imgCover);
+            assertEquals(COVERS[i - 2], shadowOf(cover.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
     public void tappingOneOpensItsPage()
     {
         Activity home = start();
