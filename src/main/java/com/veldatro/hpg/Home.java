@@ -504,8 +504,8 @@ public class Home extends BaseActivity implements NavigationView.OnNavigationIte
 
             @Override
             protected void onPostExecute(Object o) {
-                // onSent takes the result as a String; a null result, from a failed post, still
-                // reaches onSent.
+                // onSent takes the result as a String; a null result, from a failed post, is
+                // reported there as a failure.
                 onSent((String) o);
             }
 
@@ -528,7 +528,10 @@ public class Home extends BaseActivity implements NavigationView.OnNavigationIte
             protected void onSent(String response) {
                 super.onPostExecute(response);
                 pd.dismiss();
-                Toast.makeText(Home.this, "Message sent successfully", Toast.LENGTH_SHORT).show();
+                if (response != null)
+                    Toast.makeText(Home.this, "Message sent successfully", Toast.LENGTH_SHORT).show();
+                else
+                    Toast.makeText(Home.this, "Could not connect to server.", Toast.LENGTH_LONG).show();
             }
 
         }.execute(new String[0]);
