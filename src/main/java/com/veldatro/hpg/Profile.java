@@ -54,8 +54,8 @@ public class Profile extends BaseActivity{
         aboutField.setText(Record.getUser().getAbout());
 
         httpClient = new OkHttpClient();
-        // One builder per activity, filled on each submit, so a second save in the same screen
-        // adds the parts again on top of the first ones.
+        // Replaced by a new builder on each submit, so a second save in the same screen sends
+        // only its own parts.
         formBuilder = new MultipartBody.Builder();
 
 
@@ -125,6 +125,7 @@ public class Profile extends BaseActivity{
                 try
                 {
                     // Parts i, n, p, e, a carry ID, name, phone, email and about.
+                    formBuilder = new MultipartBody.Builder();
                     formBuilder.setType(MultipartBody.FORM);
                     formBuilder.addFormDataPart("i", Record.getUser().getIdNumber());
                     formBuilder.addFormDataPart("n", name);
