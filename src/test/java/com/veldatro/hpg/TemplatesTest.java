@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Parcel;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -115,10 +114,7 @@ public class TemplatesTest
     {
         TestApp.activate("123-456-789", "Ada Obi", "0800 555 0100");
         Activity home = TestApp.launch();
-        TestApp.choose(home, R.id.nav_templates);
-        shadowOf(home).clickMenuItem(R.id.action_refresh);
-        SwipeRefreshLayout swipe = home.findViewById(R.id.swipeRefreshLayout);
-        TestApp.waitFor(() -> !swipe.isRefreshing());
+        TestApp.chooseAndRefresh(home, R.id.nav_templates);
         return home;
     }
 

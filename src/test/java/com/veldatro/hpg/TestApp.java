@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -103,6 +104,15 @@ public class TestApp
         navigation.getMenu().performIdentifierAction(itemId, 0);
         frames(home);
         settle();
+    }
+
+    /** Opens Home's screen for the drawer item, then taps its refresh item and waits until the spinner stops. */
+    public static void chooseAndRefresh(Activity home, int itemId)
+    {
+        choose(home, itemId);
+        shadowOf(home).clickMenuItem(R.id.action_refresh);
+        SwipeRefreshLayout swipe = home.findViewById(R.id.swipeRefreshLayout);
+        waitFor(() -> !swipe.isRefreshing());
     }
 
     /** Launches the app and opens the screen that a drawer item starts. */

@@ -3,7 +3,6 @@ package com.veldatro.hpg;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -83,10 +82,7 @@ public class VideosTest
     private static Activity videos()
     {
         Activity home = TestApp.launch();
-        TestApp.choose(home, R.id.nav_videos);
-        shadowOf(home).clickMenuItem(R.id.action_refresh);
-        SwipeRefreshLayout swipe = home.findViewById(R.id.swipeRefreshLayout);
-        TestApp.waitFor(() -> !swipe.isRefreshing());
+        TestApp.chooseAndRefresh(home, R.id.nav_videos);
         return home;
     }
 
