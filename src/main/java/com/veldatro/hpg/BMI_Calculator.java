@@ -106,18 +106,18 @@ public class BMI_Calculator extends BaseActivity {
             }
         });
 
-        heightItems = new ArrayList<>();
-        heightItems.add(new SpinnerItem("pounds (lb)", "lb"));
-        heightItems.add(new SpinnerItem("kilogram (kg)", "kg"));
-
         weightItems = new ArrayList<>();
-        weightItems.add(new SpinnerItem("feet/inches (ft/in)", "ft+in"));
-        weightItems.add(new SpinnerItem("meters (m)", "m"));
+        weightItems.add(new SpinnerItem("pounds (lb)", "lb"));
+        weightItems.add(new SpinnerItem("kilogram (kg)", "kg"));
+
+        heightItems = new ArrayList<>();
+        heightItems.add(new SpinnerItem("feet/inches (ft/in)", "ft+in"));
+        heightItems.add(new SpinnerItem("meters (m)", "m"));
 
         // The height spinner gets the ft+in and metre list; the weight spinner gets the lb and kg
         // list.
-        heightUnitAdapter = new CustomSpinner(this, weightItems);
-        weightUnitAdapter = new CustomSpinner(this, heightItems);
+        heightUnitAdapter = new CustomSpinner(this, heightItems);
+        weightUnitAdapter = new CustomSpinner(this, weightItems);
 
         weightUnitSpinner.setAdapter(weightUnitAdapter);
         heightUnitSpinner.setAdapter(heightUnitAdapter);
