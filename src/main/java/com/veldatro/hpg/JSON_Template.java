@@ -56,8 +56,8 @@ public class JSON_Template {
 
                 if (Home.getTemplateActivity()!=null){
                     try {
-                        Home.getTemplateActivity().getTemplateAdapater(false).addItem(currentTemplate);
-                        Home.getTemplateActivity().getTemplateAdapater(false).notifyChange();
+                        Home.getTemplateActivity().getTemplateFragment(false).addItem(currentTemplate);
+                        Home.getTemplateActivity().getTemplateFragment(false).notifyChange();
                     }catch (Exception e){
                         // nop
                     }

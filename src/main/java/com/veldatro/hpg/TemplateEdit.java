@@ -193,13 +193,13 @@ public class TemplateEdit extends BaseActivity
 						// appended to the list and the whole list is redrawn.
 						if (template.isSaved())
 						{
-							Home.getTemplateActivity().getTemplateAdapater(true).refreshItem(template, templateIndex);
+							Home.getTemplateActivity().getTemplateFragment(true).refreshItem(template, templateIndex);
 						}
 						else
 						{
 							template.setSaved(true);
-							Home.getTemplateActivity().getTemplateAdapater(true).addItem(template);
-							Home.getTemplateActivity().getTemplateAdapater(true).notifyChange();
+							Home.getTemplateActivity().getTemplateFragment(true).addItem(template);
+							Home.getTemplateActivity().getTemplateFragment(true).notifyChange();
 						}
 
 

@@ -49,10 +49,8 @@ public class Template_Activity extends Fragment
 
 
 		//Create the templates tabView
-		allTemplatesFragment = new Template_Fragment();
 		allTemplatesFragment = Template_Fragment.newInstance(false);
 
-		myTemplatesFragment = new Template_Fragment();
 		myTemplatesFragment = Template_Fragment.newInstance(true);
 
 		allTemplatesFragment.setTitle("All Templates");
@@ -142,10 +140,9 @@ public class Template_Activity extends Fragment
 	}
 
 	/**
-	 * Returns the fragment, not an adapter: true gives "My Templates" and false gives "All
-	 * Templates".
+	 * True gives "My Templates" and false gives "All Templates".
 	 */
-	public Template_Fragment getTemplateAdapater(boolean saved)
+	public Template_Fragment getTemplateFragment(boolean saved)
 	{
 		return saved ? myTemplatesFragment : allTemplatesFragment;
 	}

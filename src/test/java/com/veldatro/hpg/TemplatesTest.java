@@ -184,7 +184,7 @@ public class TemplatesTest
     /** "My Templates" (the first tab) or "All Templates". */
     private static RecyclerView list(boolean mine)
     {
-        return (RecyclerView) Home.getTemplateActivity().getTemplateAdapater(mine).getView();
+        return (RecyclerView) Home.getTemplateActivity().getTemplateFragment(mine).getView();
     }
 
     private static List<String> titles(RecyclerView list)
