@@ -45,7 +45,7 @@ public class CC_Converter extends BaseActivity {
         spinner = (Spinner) findViewById(R.id.spinner_amount);
         ccFormat = new DecimalFormat("0.000");
 
-        amountInput.setHint(Record.convertNumber(188.88 * Record.getExchangeRate()));
+        amountInput.setHint(Record.convertNumber(Record.CONVERSION_RATE * Record.getExchangeRate()));
 
         amountWatcher = new TextWatcher() {
             @Override
@@ -61,7 +61,7 @@ public class CC_Converter extends BaseActivity {
                     // Unparsable text, including an empty field, falls to the outer catch and
                     // shows "-".
                     double amount = Double.parseDouble(charSequence.toString());
-                    double value = 188.88 * Record.getExchangeRate();
+                    double value = Record.CONVERSION_RATE * Record.getExchangeRate();
 
                     try {
                         // Amount divided by the value of one cc. For example, with a rate of 1 and
@@ -96,7 +96,7 @@ public class CC_Converter extends BaseActivity {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 try {
                     // cc × 188.88 × rate × multiplier, the reverse of the amount watcher.
-                    double cc = Double.parseDouble(charSequence.toString()) * 188.88;
+                    double cc = Double.parseDouble(charSequence.toString()) * Record.CONVERSION_RATE;
                     double exchange = Record.getExchangeRate();
                     try {
                         cc = cc * exchange;
@@ -166,7 +166,7 @@ public class CC_Converter extends BaseActivity {
         amountInput.setText("");
         ccInput.setText("");
         ccInput.setHint("1cc");
-        amountInput.setHint(Record.convertNumber(188.88 * Record.getExchangeRate()));
+        amountInput.setHint(Record.convertNumber(Record.CONVERSION_RATE * Record.getExchangeRate()));
     }
 
     /**

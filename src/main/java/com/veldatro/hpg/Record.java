@@ -16,7 +16,7 @@ import java.util.List;
 public class Record {
 
     /**
-     * Not read anywhere in the code shown here.
+     * The value of one cc before the exchange rate; CC_Converter converts with it.
      */
     public final static double CONVERSION_RATE = 188.88;
 
