@@ -75,8 +75,8 @@ public class AdapterTemplates extends RecyclerView.Adapter<AdapterTemplates.Hold
                 .crossFade()
                 .into(holder.imgViewCover);
         holder.textViewCategory.setBackgroundResource(Template.COLORS[currentTemplate.getCategory()]);
-        // A non-zero type shows the article icon; type 0 clears it, as the row may be recycled.
-        if (currentTemplate.getType() != 0) {
+        // Any type but video shows the article icon; a video clears it, as its row may be recycled.
+        if (currentTemplate.getType() != Template.TYPE_VIDEO) {
             holder.imgViewType.setImageResource(R.drawable.ic_action_article);
         } else {
             holder.imgViewType.setImageDrawable(null);

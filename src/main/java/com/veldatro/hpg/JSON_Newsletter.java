@@ -126,8 +126,8 @@ public class JSON_Newsletter {
                         Home.getNewsletters().update();
                     }
 
-                    Configuration.sendNotification(context, "Acme: NEW NEWSLETTER", "There are some unread newsletters from Acme Group.", 0);
-                    Configuration.setBadge(context, 1, 0);
+                    Configuration.sendNotification(context, "Acme: NEW NEWSLETTER", "There are some unread newsletters from Acme Group.", Configuration.NOTIFICATION_NEWSLETTER_ID);
+                    Configuration.setBadge(context, 1, Configuration.BADGE_NOTIFICATION);
                 }
             }
 

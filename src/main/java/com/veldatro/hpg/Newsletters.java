@@ -86,7 +86,7 @@ public class Newsletters extends Fragment {
         SharedPreferences sharedPref = getContext().getSharedPreferences("BADGE", 0);
         int read = sharedPref.getInt("notification", 0);
         read = read * -1;
-        Configuration.setBadge(getContext(), read, 0);
+        Configuration.setBadge(getContext(), read, Configuration.BADGE_NOTIFICATION);
     }
 
     public void setRefreshing(boolean refresh){
