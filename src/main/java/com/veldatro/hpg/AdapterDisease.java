@@ -49,8 +49,8 @@ public class AdapterDisease extends BaseAdapter {
             convertView = LayoutInflater.from (context).inflate (R.layout.listitem_manual, parent, false);
         }
 
-        colorView = (TextView) convertView.findViewById (R.id.texview_manaul_color);
-        nameView = (TextView) convertView.findViewById (R.id.textview_manual_name);
+        colorView = convertView.findViewById (R.id.texview_manaul_color);
+        nameView = convertView.findViewById (R.id.textview_manual_name);
 
         nameView.setText (name);
         // getColor() is treated as a color resource id and resolved through the context, not used

@@ -53,9 +53,9 @@ public class AdapterFaq extends BaseAdapter {
             convertView = LayoutInflater.from (this.context).inflate (R.layout.listitem_faq, parent, false);
         }
 
-        numberView = (TextView) convertView.findViewById (R.id.textviewFaqNumber);
-        questionView = (TextView) convertView.findViewById (R.id.textviewFaqQuestion);
-        answerView = (TextView) convertView.findViewById (R.id.textviewFaqAnswer);
+        numberView = convertView.findViewById (R.id.textviewFaqNumber);
+        questionView = convertView.findViewById (R.id.textviewFaqQuestion);
+        answerView = convertView.findViewById (R.id.textviewFaqAnswer);
 
         answerView.setText (currentQuestion.getAnswer ());
         numberView.setText (currentQuestion.getNumber ());

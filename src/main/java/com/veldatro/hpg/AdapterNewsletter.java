@@ -68,10 +68,10 @@ public class AdapterNewsletter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.list_item_newsletter, parent, false);
         }
-        titleView = (TextView) convertView.findViewById(R.id.textViewTitle);
-        messageView = (TextView) convertView.findViewById(R.id.textViewMessage);
-        dateView = (TextView) convertView.findViewById(R.id.textViewDate);
-        iconView = (ImageView) convertView.findViewById(R.id.IconImage);
+        titleView = convertView.findViewById(R.id.textViewTitle);
+        messageView = convertView.findViewById(R.id.textViewMessage);
+        dateView = convertView.findViewById(R.id.textViewDate);
+        iconView = convertView.findViewById(R.id.IconImage);
 
         // Read items get the colored circle, unread ones the grey one.
         iconView.setBackgroundResource(currentNewsletter.isRead() ?

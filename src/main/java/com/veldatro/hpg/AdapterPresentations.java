@@ -35,8 +35,8 @@ public class AdapterPresentations extends RecyclerView.Adapter<AdapterPresentati
         public Holder(View v, final List<Presentation> presentations) {
             super(v);
             context = v.getContext();
-            imgViewCover = (ImageView) v.findViewById(R.id.imgCover);
-            textViewTitle = (TextView) v.findViewById(R.id.textViewTitle);
+            imgViewCover = v.findViewById(R.id.imgCover);
+            textViewTitle = v.findViewById(R.id.textViewTitle);
 
             v.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -68,8 +68,8 @@ public class AdapterProduct extends BaseAdapter {
             if (listLayout == null || listLayout.getId() == R.id.list_item) {
                 listLayout = inflater.inflate(R.layout.listheader, parent, false);
             }
-            titleView = (TextView) listLayout.findViewById(R.id.textviewTitle);
-            countView = (TextView) listLayout.findViewById(R.id.textviewCount);
+            titleView = listLayout.findViewById(R.id.textviewTitle);
+            countView = listLayout.findViewById(R.id.textviewCount);
             titleView.setText(name);
             // For header rows the code field is shown as the count.
             countView.setText(code);
@@ -78,9 +78,9 @@ public class AdapterProduct extends BaseAdapter {
             if (listLayout == null || listLayout.getId() == R.id.listheader) {
                 listLayout = inflater.inflate(R.layout.listitem, parent, false);
             }
-            nameView = (TextView) listLayout.findViewById(R.id.textviewName);
-            priceView = (TextView) listLayout.findViewById(R.id.textviewPrice);
-            imageView = (ImageView) listLayout.findViewById(R.id.imageView);
+            nameView = listLayout.findViewById(R.id.textviewName);
+            priceView = listLayout.findViewById(R.id.textviewPrice);
+            imageView = listLayout.findViewById(R.id.imageView);
 
             // imageId is used directly as a drawable resource id.
             imageView.setImageResource(imageId);

@@ -40,7 +40,7 @@ public class AdapterSearch extends ArrayAdapter {
         if (convertView == null) {
             // Inflated with a null parent, so no list layout params apply. The layout root must be
             // a TextView for the cast below.
-            convertView = (TextView) LayoutInflater.from (context).inflate (android.R.layout.simple_list_item_1,null);
+            convertView = LayoutInflater.from (context).inflate (android.R.layout.simple_list_item_1,null);
         }
         textView = (TextView) convertView;
         textView.setText (products.get (position).getName ());

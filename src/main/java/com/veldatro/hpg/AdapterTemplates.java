@@ -110,14 +110,14 @@ public class AdapterTemplates extends RecyclerView.Adapter<AdapterTemplates.Hold
             this.context = itemView.getContext();
             this.showButtons = showButtons;
 
-            this.imgViewType = (ImageView) itemView.findViewById(R.id.imgType);
-            this.imgViewCover = (ImageView) itemView.findViewById(R.id.imgCover);
-            this.textViewSubTitle = (TextView) itemView.findViewById(R.id.textViewSubTitle);
-            this.textViewTitle = (TextView) itemView.findViewById(R.id.textViewTitle);
-            this.textViewCategory = (TextView) itemView.findViewById(R.id.textViewCategory);
-            this.buttonEdit = (Button) itemView.findViewById(R.id.btnEdit);
-            this.buttonPreview = (Button) itemView.findViewById(R.id.btnPreview);
-            this.buttonShare = (Button) itemView.findViewById(R.id.btnShare);
+            this.imgViewType = itemView.findViewById(R.id.imgType);
+            this.imgViewCover = itemView.findViewById(R.id.imgCover);
+            this.textViewSubTitle = itemView.findViewById(R.id.textViewSubTitle);
+            this.textViewTitle = itemView.findViewById(R.id.textViewTitle);
+            this.textViewCategory = itemView.findViewById(R.id.textViewCategory);
+            this.buttonEdit = itemView.findViewById(R.id.btnEdit);
+            this.buttonPreview = itemView.findViewById(R.id.btnPreview);
+            this.buttonShare = itemView.findViewById(R.id.btnShare);
 
             // Share and preview are hidden when actions are off; edit stays visible either way.
             this.buttonShare.setVisibility(this.showButtons ? View.VISIBLE : View.GONE);

@@ -101,13 +101,13 @@ public class AdapterVideos extends RecyclerView.Adapter<AdapterVideos.Holder> {
         public Holder(View itemView, final List<Video> videos) {
             super(itemView);
             this.context = itemView.getContext();
-            this.imgViewShare = (ImageView) itemView.findViewById(R.id.imgViewShare);
-            this.imgViewCover = (ImageView) itemView.findViewById(R.id.imgCover);
-            this.textViewDescription = (TextView) itemView.findViewById(R.id.textViewDetails);
-            this.textViewTitle = (TextView) itemView.findViewById(R.id.textViewTitle);
-            this.textViewTime = (TextView) itemView.findViewById(R.id.textViewTime);
-            this.textViewSize = (TextView) itemView.findViewById(R.id.textViewSize);
-            this.textViewAuthor = (TextView) itemView.findViewById(R.id.textViewAuthor);
+            this.imgViewShare = itemView.findViewById(R.id.imgViewShare);
+            this.imgViewCover = itemView.findViewById(R.id.imgCover);
+            this.textViewDescription = itemView.findViewById(R.id.textViewDetails);
+            this.textViewTitle = itemView.findViewById(R.id.textViewTitle);
+            this.textViewTime = itemView.findViewById(R.id.textViewTime);
+            this.textViewSize = itemView.findViewById(R.id.textViewSize);
+            this.textViewAuthor = itemView.findViewById(R.id.textViewAuthor);
 
 
             //Share Image click

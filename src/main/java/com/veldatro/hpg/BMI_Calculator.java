@@ -58,32 +58,32 @@ public class BMI_Calculator extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bmi__calculator);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         this.decimalFormat = new DecimalFormat("0.0");
 
-        this.heightInput = (EditText) findViewById(R.id.editTextHeight);
-        this.weightInput = (EditText) findViewById(R.id.editTextWeight);
-        this.inchesInput = (EditText) findViewById(R.id.editTextInches);
+        this.heightInput = findViewById(R.id.editTextHeight);
+        this.weightInput = findViewById(R.id.editTextWeight);
+        this.inchesInput = findViewById(R.id.editTextInches);
 
-        this.heightUnitSpinner = (Spinner) findViewById(R.id.spinner_height);
-        this.weightUnitSpinner = (Spinner) findViewById(R.id.spinner_weight);
-        this.resetButton = (Button) findViewById(R.id.btn_reset);
-        this.calculateButton = (Button) findViewById(R.id.btn_calculate);
-        this.heightLayout = (ViewGroup) findViewById(R.id.layout_height);
-        this.weightLayout = (ViewGroup) findViewById(R.id.layout_weight);
+        this.heightUnitSpinner = findViewById(R.id.spinner_height);
+        this.weightUnitSpinner = findViewById(R.id.spinner_weight);
+        this.resetButton = findViewById(R.id.btn_reset);
+        this.calculateButton = findViewById(R.id.btn_calculate);
+        this.heightLayout = findViewById(R.id.layout_height);
+        this.weightLayout = findViewById(R.id.layout_weight);
 
         // The result layout is inflated once and reused as the dialog content on every
         // calculation.
         resultView = (ViewGroup) LayoutInflater.from(this).inflate(R.layout.dialog_bmi_result, null);
-        this.bmiText = (TextView) resultView.findViewById(R.id.textviewBmi);
-        this.remarkText = (TextView) resultView.findViewById(R.id.textviewRemark);
-        this.recommendationText = (TextView) resultView.findViewById(R.id.textviewRecommendation);
-        this.suggestionText = (TextView) resultView.findViewById(R.id.textviewSuggestion);
-        this.okButton = (Button) resultView.findViewById(R.id.btnOk);
-        this.badgeImage = (ImageView) resultView.findViewById(R.id.imageview_badge);
+        this.bmiText = resultView.findViewById(R.id.textviewBmi);
+        this.remarkText = resultView.findViewById(R.id.textviewRemark);
+        this.recommendationText = resultView.findViewById(R.id.textviewRecommendation);
+        this.suggestionText = resultView.findViewById(R.id.textviewSuggestion);
+        this.okButton = resultView.findViewById(R.id.btnOk);
+        this.badgeImage = resultView.findViewById(R.id.imageview_badge);
 
         this.calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,13 +36,13 @@ public class CC_Converter extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cc__converter);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        amountInput = (EditText) findViewById(R.id.editTextAmount);
-        ccInput = (EditText) findViewById(R.id.editTextCC);
-        spinner = (Spinner) findViewById(R.id.spinner_amount);
+        amountInput = findViewById(R.id.editTextAmount);
+        ccInput = findViewById(R.id.editTextCC);
+        spinner = findViewById(R.id.spinner_amount);
         ccFormat = new DecimalFormat("0.000");
 
         amountInput.setHint(Record.convertNumber(Record.CONVERSION_RATE * Record.getExchangeRate()));

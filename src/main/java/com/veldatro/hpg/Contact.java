@@ -27,7 +27,7 @@ public class Contact extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
 
-        contactLayout = (LinearLayout)findViewById(R.id.layout_contact);
+        contactLayout = findViewById(R.id.layout_contact);
     }
 
     //Open the Phone

@@ -36,7 +36,7 @@ public class Details extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -44,20 +44,20 @@ public class Details extends BaseActivity
         product = (Product)getIntent().getSerializableExtra("product");
 
 
-        detailsLayout = (ViewGroup)findViewById(R.id.layout_details);
-        cartonView = (TextView)findViewById(R.id.textview_carton);
-        caseCreditView = (TextView)findViewById(R.id.textview_cc);
-        codeView = (TextView)findViewById(R.id.textview_code);
-        contentView = (TextView)findViewById(R.id.textview_content);
-        descriptionView = (TextView)findViewById(R.id.textview_description);
-        newDistributorView = (TextView)findViewById(R.id.textview_ndp);
-        retailView = (TextView)findViewById(R.id.textview_rtl);
-        wholesaleView = (TextView)findViewById(R.id.textview_whl);
-        managerView = (TextView)findViewById(R.id.textview_manager);
-        assistantManagerView = (TextView)findViewById(R.id.textview_assistantManager);
-        supervisorView = (TextView)findViewById(R.id.textview_supervisor);
-        assistantSupervisorView = (TextView)findViewById(R.id.textview_assisantSupervisor);
-        productImageView = (ImageView)findViewById(R.id.imageView_product_image);
+        detailsLayout = findViewById(R.id.layout_details);
+        cartonView = findViewById(R.id.textview_carton);
+        caseCreditView = findViewById(R.id.textview_cc);
+        codeView = findViewById(R.id.textview_code);
+        contentView = findViewById(R.id.textview_content);
+        descriptionView = findViewById(R.id.textview_description);
+        newDistributorView = findViewById(R.id.textview_ndp);
+        retailView = findViewById(R.id.textview_rtl);
+        wholesaleView = findViewById(R.id.textview_whl);
+        managerView = findViewById(R.id.textview_manager);
+        assistantManagerView = findViewById(R.id.textview_assistantManager);
+        supervisorView = findViewById(R.id.textview_supervisor);
+        assistantSupervisorView = findViewById(R.id.textview_assisantSupervisor);
+        productImageView = findViewById(R.id.imageView_product_image);
 
         //Load the data
         setTitle(product.getName());

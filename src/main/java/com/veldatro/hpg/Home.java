@@ -59,17 +59,17 @@ public class Home extends BaseActivity implements NavigationView.OnNavigationIte
 
         staticContext = this;
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        toolbar = findViewById(R.id.toolbar);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.nav_view);
         headerView = navigationView.getHeaderView(0);
 
-        idNumberText = (TextView) headerView.findViewById(R.id.textViewIDNumber);
-        fboText = (TextView) headerView.findViewById(R.id.textViewFBO);
+        idNumberText = headerView.findViewById(R.id.textViewIDNumber);
+        fboText = headerView.findViewById(R.id.textViewFBO);
 
-        logoImage = (ImageView) headerView.findViewById(R.id.imgLogo);
-        profileLayout = (ViewGroup) headerView.findViewById(R.id.layout_profile);
-        progressLayout = (ViewGroup) findViewById(R.id.progressBar);
+        logoImage = headerView.findViewById(R.id.imgLogo);
+        profileLayout = headerView.findViewById(R.id.layout_profile);
+        progressLayout = findViewById(R.id.progressBar);
 
         setSupportActionBar(toolbar);
 

@@ -30,11 +30,11 @@ public class NewsletterNew extends BaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newsletter_new);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        descriptionField = (EditText) findViewById(R.id.editTextDescription);
-        titleField = (EditText) findViewById(R.id.editTextTitle);
-        scrollView = (NestedScrollView) findViewById(R.id.nestedScrollView);
-        sendButton = (Button) findViewById(R.id.btn);
+        toolbar = findViewById(R.id.toolbar);
+        descriptionField = findViewById(R.id.editTextDescription);
+        titleField = findViewById(R.id.editTextTitle);
+        scrollView = findViewById(R.id.nestedScrollView);
+        sendButton = findViewById(R.id.btn);
 
 
         setSupportActionBar(toolbar);

@@ -17,10 +17,10 @@ public class Newsletter_Details extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newsletter_details);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        messageView = (TextView) findViewById(R.id.textViewMessage);
-        dateView = (TextView) findViewById(R.id.textViewDate);
-        titleView = (TextView) findViewById(R.id.textViewTitle);
+        toolbar = findViewById(R.id.toolbar);
+        messageView = findViewById(R.id.textViewMessage);
+        dateView = findViewById(R.id.textViewDate);
+        titleView = findViewById(R.id.textViewTitle);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -33,7 +33,7 @@ public class Newsletters extends Fragment {
 
         setHasOptionsMenu(true);
         swipeLayout = (SwipeRefreshLayout) LayoutInflater.from(getContext()).inflate(R.layout.content_newsletters, null);
-        listView = (ListView) swipeLayout.findViewById(R.id.listView);
+        listView = swipeLayout.findViewById(R.id.listView);
         newsletters = new ArrayList<Newsletter>();
         (new DB_Newsletter(getContext()) ).getNewsletter(newsletters);
 
@@ -42,7 +42,7 @@ public class Newsletters extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ImageView imageView = (ImageView)view.findViewById(R.id.IconImage);
+                ImageView imageView = view.findViewById(R.id.IconImage);
                 if (detailIntent==null)
                     detailIntent = new Intent(getContext(), Newsletter_Details.class);
                 detailIntent.putExtra("newsletter",adapter.getItem(position));

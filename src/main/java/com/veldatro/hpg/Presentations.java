@@ -28,7 +28,7 @@ public class Presentations extends Fragment {
 
         setHasOptionsMenu(true);
         swipeLayout = (SwipeRefreshLayout) LayoutInflater.from(getContext()).inflate(R.layout.content_presentations, null);
-        recyclerView = (RecyclerView) swipeLayout.findViewById(R.id.recyclerView);
+        recyclerView = swipeLayout.findViewById(R.id.recyclerView);
         presentations = new ArrayList<Presentation>();
 
         adapter = new AdapterPresentations(presentations);

@@ -38,9 +38,9 @@ public class PriceList extends Fragment {
         setHasOptionsMenu(true);
 
         rootView = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.fragment_price_list, null);
-        searchView = (ViewGroup) rootView.findViewById(R.id.layout_search);
-        searchText = (EditText) rootView.findViewById(R.id.editTextSearch);
-        listView = (ListView) rootView.findViewById(R.id.listView);
+        searchView = rootView.findViewById(R.id.layout_search);
+        searchText = rootView.findViewById(R.id.editTextSearch);
+        listView = rootView.findViewById(R.id.listView);
 
         products = new ArrayList<>();
         for (Object[] row : StoreProducts.Products)

@@ -156,7 +156,7 @@ public class Record {
         String products = twoDecimalFormat.format(number);
 
         if (getFactor() != 0) {
-            long rounded = getFactor() * (long) Math.ceil((number + getFactor()) / (double) getFactor()) - getFactor();
+            long rounded = getFactor() * (long) Math.ceil((number + getFactor()) / getFactor()) - getFactor();
             products = wholeNumberFormat.format(rounded);
         }
         return products;

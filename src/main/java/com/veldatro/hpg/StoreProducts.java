@@ -13,7 +13,7 @@ public class StoreProducts implements Serializable{
 
 			/////////////////////////////////////// COMBINATION PACKS /////////////////////////////////////////
 
-			  {(int)-1, 	 (int)-1,     "5",  "Combination Pack",  "longname",  (String)"1", (String)"1", (String)"1", 	(String)"1", 	(String)"1",        "contents",   "category",    "description"},
+			  {-1, 	 -1,     "5",  "Combination Pack",  "longname",  "1", "1", "1", 	"1", 	"1",        "contents",   "category",    "description"},
 
 
 
@@ -34,7 +34,7 @@ public class StoreProducts implements Serializable{
 
 			///////////////////////////////////// ALOE VERA DRINKS //////////////////////////////
   
-			{(int)-1, 	 (int)-1,  "10",  "Aloe Vera Drinks",  "longname",  (String)"1", (String)"1", (String)"1", 	(String)"1", 	(String)"1",         "contents",   "category",    "description"},
+			{-1, 	 -1,  "10",  "Aloe Vera Drinks",  "longname",  "1", "1", "1", 	"1", 	"1",         "contents",   "category",    "description"},
 
 			
 			{R.drawable.a015,  R.drawable.b015,    "015",  "Aloe Vera Gel",  "aloeveragel",    "0.093",	"20.00376",	"23.54352",		"16.464",		"12",	"1 litre ",	"Aloe Vera Drinks",	
@@ -115,7 +115,7 @@ public class StoreProducts implements Serializable{
 						
 			//////////////////////////////////// SUPPLEMENTS ///////////////////////////////////////
 						
-			{(int)-1, 	 (int)-1,  "29",  "Nutritional Supplements",  "longname",  (String)"1", (String)"1", (String)"1", 	(String)"1", 	(String)"1",    "contents",   "category",    "description"},
+			{-1, 	 -1,  "29",  "Nutritional Supplements",  "longname",  "1", "1", "1", 	"1", 	"1",    "contents",   "category",    "description"},
 
 			
 				{R.drawable.a037,  R.drawable.b037,    "037",  "Forever Nature-Min",  "forevernaturemin",    "0.074",	"15.773373",	"18.564546000000004",		"12.9822",	"12",	"180 Tablets",	"Nutritional Supplements",	
@@ -340,7 +340,7 @@ public class StoreProducts implements Serializable{
 			
 			//////////////////////////////////// BEE HIVE PRODUCTS //////////////////////////////
   
-			{(int)-1, 	 (int)-1,  "4",  "Bee Hive Products",  "longname",  (String)"1", (String)"1", (String)"1", 	(String)"1", 	(String)"1",   "contents",   "category",    "description"},
+			{-1, 	 -1,  "4",  "Bee Hive Products",  "longname",  "1", "1", "1", 	"1", 	"1",   "contents",   "category",    "description"},
 
 						
 			{R.drawable.a026,  R.drawable.b026,    "026",  "Forever Bee Pollen",  "foreverbeepollen",    "0.056",	"12.017565",	"14.14413",		"9.891",		"18",	"100 Tablets",	"Bee Hive Products",	
@@ -383,7 +383,7 @@ public class StoreProducts implements Serializable{
 						
 			///////////////////////////////////// WEIGHT MANAGEMENT /////////////////////////////////
 
-			{(int)-1, 	 (int)-1,  "12",  "Weight Management",  "longname",  (String)"1", (String)"1", (String)"1", 	(String)"1", 	(String)"1",    "contents",   "category",    "description"},
+			{-1, 	 -1,  "12",  "Weight Management",  "longname",  "1", "1", "1", 	"1", 	"1",    "contents",   "category",    "description"},
 
 			
 			{R.drawable.a267,  R.drawable.b267,    "267",  "Fast Break Bar",  "fastbreakbar",    "0.016",	"3.32226562",	"3.91015625",		"2.734375",		"96",	"Snack Bar",	"Weight Management",	
@@ -442,7 +442,7 @@ public class StoreProducts implements Serializable{
 
 
 									
-				{(int)-1, 	 (int)-1,  "43",  "Skin Care",  "longname",  (String)"1", (String)"1", (String)"1", 	(String)"1", 	(String)"1",  "contents",   "category",    "description"},
+				{-1, 	 -1,  "43",  "Skin Care",  "longname",  "1", "1", "1", 	"1", 	"1",  "contents",   "category",    "description"},
 				{R.drawable.a040,  R.drawable.b040,    "040",  "Aloe First Spray",  "aloefirstspray",    "0.078",	"16.6910625",	"19.644624999999998",		"13.7375",	"12",	"173ml",	"Skin Care",	
 							"A natural soothing spray for topical skin care, this spray version of the stabilized aloe vera gel has many enzymes and a rich assortment of amino acids, minerals, and vitamins.\n\n" +
 							"The perfect remedy for minor skin irritations, just a few quick sprays brings quick relief to even the hardest to reach places.\n\n" +
@@ -728,7 +728,7 @@ public class StoreProducts implements Serializable{
 			  /////////////////////////////////////////////////// PERSONAL CARE //////////////////////////////////////////////////////////////
 
 
-			  {(int)-1, 	 (int)-1,  "21",  "Personal Care",  "longname",  (String)"1", (String)"1", (String)"1", 	(String)"1", 	(String)"1", "contents",   "category",    "description"},
+			  {-1, 	 -1,  "21",  "Personal Care",  "longname",  "1", "1", "1", 	"1", 	"1", "contents",   "category",    "description"},
 
 
 			{R.drawable.a014,  R.drawable.b014,    "014",  "Aloe Bath Gelee",  "aloebathgelee",    "0.067",	"14.3266725",	"16.861845",		"11.7915",		"12",	"25ml",	"Personal Care",	
@@ -856,7 +856,7 @@ public class StoreProducts implements Serializable{
 
 			////////////////////////////////////////////////// FLAWLESS BY SONYA ///////////////////////////////////////////	
 								
-								{(int)-1, 	 (int)-1,  "14",  "Flawless by Sonya",  "longname",  (String)"1", (String)"1", (String)"1", 	(String)"1", 	(String)"1",  "contents",   "category",    "description"},
+								{-1, 	 -1,  "14",  "Flawless by Sonya",  "longname",  "1", "1", "1", 	"1", 	"1",  "contents",   "category",    "description"},
 
 								{R.drawable.a388,  R.drawable.b388,    "388-393",  "Brilliant Blush",  "flawlessbysonyabrilliantblush",    "0.085",	"18.1902",	"21.321299999999997",		"14.91",		"-",	"Blush",	"Flawless by Sonya",	
 										"Comes in 6 shades : \n\n" +

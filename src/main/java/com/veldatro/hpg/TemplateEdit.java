@@ -47,15 +47,15 @@ public class TemplateEdit extends BaseActivity
 
 		httpClient = new OkHttpClient();
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
-		titleInput = (EditText) findViewById(R.id.editTextTitle);
-		subtitleInput = (EditText) findViewById(R.id.editTextSubHeading);
-		btnTextInput = (EditText) findViewById(R.id.editTextBtnText);
-		btnLinkInput = (EditText) findViewById(R.id.editTextBtnLink);
-		srcInput = (EditText) findViewById(R.id.editTextSrc);
-		categorySpinner = (Spinner) findViewById(R.id.spinner);
-		saveButton = (Button) findViewById(R.id.btn);
-		scrollView = (NestedScrollView) findViewById(R.id.nestedScrollView);
+		toolbar = findViewById(R.id.toolbar);
+		titleInput = findViewById(R.id.editTextTitle);
+		subtitleInput = findViewById(R.id.editTextSubHeading);
+		btnTextInput = findViewById(R.id.editTextBtnText);
+		btnLinkInput = findViewById(R.id.editTextBtnLink);
+		srcInput = findViewById(R.id.editTextSrc);
+		categorySpinner = findViewById(R.id.spinner);
+		saveButton = findViewById(R.id.btn);
+		scrollView = findViewById(R.id.nestedScrollView);
 
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);

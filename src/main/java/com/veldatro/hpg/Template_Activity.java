@@ -40,9 +40,9 @@ public class Template_Activity extends Fragment
 		// returned on every onCreateView call.
 		rootView = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.activity_videos, null, false);
 
-		tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
-		viewPager = (ViewPager) rootView.findViewById(R.id.pager);
-		refreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipeRefreshLayout);
+		tabLayout = rootView.findViewById(R.id.tabLayout);
+		viewPager = rootView.findViewById(R.id.pager);
+		refreshLayout = rootView.findViewById(R.id.swipeRefreshLayout);
 
 		tabLayout.setTabMode(TabLayout.MODE_FIXED);
 		fragments = new ArrayList<>();

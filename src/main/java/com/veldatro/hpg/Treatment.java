@@ -25,15 +25,15 @@ public class Treatment extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_treatment);
 
-		toolbar = (Toolbar) findViewById(R.id.toolbarTreatment);
+		toolbar = findViewById(R.id.toolbarTreatment);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		disease = (Disease) getIntent().getSerializableExtra("disease");
 		setTitle(disease.getName());
 
-		infoView = (TextView) findViewById(R.id.textview_info);
-		treatmentLayout = (LinearLayout) findViewById(R.id.layout_treatment);
+		infoView = findViewById(R.id.textview_info);
+		treatmentLayout = findViewById(R.id.layout_treatment);
 
 		infoView.setText(disease.getDescription());
 
@@ -46,8 +46,8 @@ public class Treatment extends AppCompatActivity
 		for (int i = start; i < end; i++)
 		{
 			dosageRow = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.listitem_dosage, null);
-			prescriptionView = (TextView) dosageRow.findViewById(R.id.textview_prescription);
-			dosageView = (TextView) dosageRow.findViewById(R.id.textview_dosage);
+			prescriptionView = dosageRow.findViewById(R.id.textview_prescription);
+			dosageView = dosageRow.findViewById(R.id.textview_dosage);
 			dosageView.setText(StoreDiseases.TREATMENT[i][1]);
 			prescriptionView.setText(StoreDiseases.TREATMENT[i][0]);
 

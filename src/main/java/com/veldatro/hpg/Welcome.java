@@ -19,7 +19,7 @@ public class Welcome extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rootView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_welcome, null);
-        messageField = (EditText) rootView.findViewById(R.id.editTextMessage);
+        messageField = rootView.findViewById(R.id.editTextMessage);
     }
 
     @Nullable
