@@ -22,9 +22,9 @@ public class CustomSpinner implements SpinnerAdapter
     private TextView dropDownView;
 
 
-    public CustomSpinner(Context c, List<SpinnerItem> items)
+    public CustomSpinner(Context context, List<SpinnerItem> items)
     {
-        this.context = c;
+        this.context = context;
         this.items = items;
     }
 

@@ -13,13 +13,13 @@ public class Disease implements Serializable
     private String description;
     private String name;
     //Create the disease object
-    public Disease(int c, int s, int e, String n, String d)
+    public Disease(int color, int start, int end, String name, String description)
     {
-        start = s;
-        end = e;
-        name = n;
-        description = d;
-        color = c;
+        this.start = start;
+        this.end = end;
+        this.name = name;
+        this.description = description;
+        this.color = color;
     }
 
 

@@ -153,13 +153,13 @@ public class Record {
      * multiples are kept as they are.
      */
     public static String convertNumber(double number) { //rounds up to a multiple of the factor; factor 0 keeps two decimals
-        String products = twoDecimalFormat.format(number);
+        String formatted = twoDecimalFormat.format(number);
 
         if (getFactor() != 0) {
             long rounded = getFactor() * (long) Math.ceil((number + getFactor()) / getFactor()) - getFactor();
-            products = wholeNumberFormat.format(rounded);
+            formatted = wholeNumberFormat.format(rounded);
         }
-        return products;
+        return formatted;
     }
 
     /**
