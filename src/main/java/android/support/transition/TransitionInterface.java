@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.view.ViewGroup;
 
 /**
- * The callback z routes capture and animator creation to.
+ * The callback TransitionKitKat routes capture and animator creation to.
  */
-interface x {
+interface TransitionInterface {
     void captureStartValues(TransitionValues transitionValues);
 
     void captureEndValues(TransitionValues transitionValues);
