@@ -10,53 +10,54 @@ import android.view.View;
 @RequiresApi(13)
 public class ViewCompat extends android.support.v4.view.ViewCompat {
     /**
-     * Chosen once when the class loads: a on Android N and later, b otherwise.
+     * Chosen once when the class loads: Api24ViewCompatImpl on Android N and later,
+     * BaseViewCompatImpl otherwise.
      */
-    static ViewCompat.c a;
+    static ViewCompat.ViewCompatImpl IMPL;
 
     static {
         if (BuildCompat.isAtLeastN()) {
-            a = new ViewCompat.a();
+            IMPL = new ViewCompat.Api24ViewCompatImpl();
         } else {
-            a = new ViewCompat.b();
+            IMPL = new ViewCompat.BaseViewCompatImpl();
         }
     }
 
     public static boolean startDragAndDrop(View v, ClipData data, View.DragShadowBuilder shadowBuilder,
                                            Object localState, int flags) {
         // Returns whatever the selected implementation reports for starting the drag.
-        return a.a(v, data, shadowBuilder, localState, flags);
+        return IMPL.startDragAndDrop(v, data, shadowBuilder, localState, flags);
     }
 
     public static void cancelDragAndDrop(View v) {
-        a.a(v);
+        IMPL.cancelDragAndDrop(v);
     }
 
     public static void updateDragShadow(View v, View.DragShadowBuilder shadowBuilder) {
-        a.a(v, shadowBuilder);
+        IMPL.updateDragShadow(v, shadowBuilder);
     }
 
     private ViewCompat() {
     }
 
-    private static class a implements ViewCompat.c {
-        a() {
+    private static class Api24ViewCompatImpl implements ViewCompat.ViewCompatImpl {
+        Api24ViewCompatImpl() {
         }
 
         @Override
-        public boolean a(View v, ClipData data, View.DragShadowBuilder shadowBuilder,
+        public boolean startDragAndDrop(View v, ClipData data, View.DragShadowBuilder shadowBuilder,
                                         Object localState, int flags) {
-            return android.support.v13.view.b.a(v, data, shadowBuilder, localState, flags);
+            return ViewCompatApi24.startDragAndDrop(v, data, shadowBuilder, localState, flags);
         }
 
         @Override
-        public void a(View v) {
-            android.support.v13.view.b.a(v);
+        public void cancelDragAndDrop(View v) {
+            ViewCompatApi24.cancelDragAndDrop(v);
         }
 
         @Override
-        public void a(View v, View.DragShadowBuilder shadowBuilder) {
-            android.support.v13.view.b.a(v, shadowBuilder);
+        public void updateDragShadow(View v, View.DragShadowBuilder shadowBuilder) {
+            ViewCompatApi24.updateDragShadow(v, shadowBuilder);
         }
     }
 
@@ -64,30 +65,30 @@ public class ViewCompat extends android.support.v4.view.ViewCompat {
      * Before N only starting a drag goes through View.startDrag. Cancelling and updating the
      * shadow do nothing there.
      */
-    private static class b implements ViewCompat.c {
-        b() {
+    private static class BaseViewCompatImpl implements ViewCompat.ViewCompatImpl {
+        BaseViewCompatImpl() {
         }
 
         @Override
-        public boolean a(View v, ClipData data, View.DragShadowBuilder shadowBuilder,
+        public boolean startDragAndDrop(View v, ClipData data, View.DragShadowBuilder shadowBuilder,
                                         Object localState, int flags) {
             return v.startDrag(data, shadowBuilder, localState, flags);
         }
 
         @Override
-        public void a(View v) {
+        public void cancelDragAndDrop(View v) {
         }
 
         @Override
-        public void a(View v, View.DragShadowBuilder shadowBuilder) {
+        public void updateDragShadow(View v, View.DragShadowBuilder shadowBuilder) {
         }
     }
 
-    interface c {
-        void a(View view);
+    interface ViewCompatImpl {
+        void cancelDragAndDrop(View view);
 
-        void a(View view, View.DragShadowBuilder dragShadowBuilder);
+        void updateDragShadow(View view, View.DragShadowBuilder dragShadowBuilder);
 
-        boolean a(View view, ClipData clipData, View.DragShadowBuilder dragShadowBuilder, Object obj, int i);
+        boolean startDragAndDrop(View view, ClipData clipData, View.DragShadowBuilder dragShadowBuilder, Object localState, int flags);
     }
 }

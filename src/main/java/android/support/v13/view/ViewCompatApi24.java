@@ -10,16 +10,16 @@ import android.view.View;
  */
 @TargetApi(24)
 @RequiresApi(24)
-class b {
-    static boolean a(View v, ClipData data, View.DragShadowBuilder shadowBuilder, Object localState, int flags) {
+class ViewCompatApi24 {
+    static boolean startDragAndDrop(View v, ClipData data, View.DragShadowBuilder shadowBuilder, Object localState, int flags) {
         return v.startDragAndDrop(data, shadowBuilder, localState, flags);
     }
 
-    static void a(View v) {
+    static void cancelDragAndDrop(View v) {
         v.cancelDragAndDrop();
     }
 
-    static void a(View v, View.DragShadowBuilder shadowBuilder) {
+    static void updateDragShadow(View v, View.DragShadowBuilder shadowBuilder) {
         v.updateDragShadow(shadowBuilder);
     }
 }
