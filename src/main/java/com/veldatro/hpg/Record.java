@@ -170,21 +170,21 @@ public class Record {
     {
         Object[][] videos = StoreVideo.VIDEOS;
         DB_Video db_video = new DB_Video(context);
-        Video v;
+        Video video;
 
-        for(Object[] vI : videos){
-            v = new Video((Boolean)vI[0]);
-            v.setTitle(vI[1].toString());
-            v.setAuthor(vI[2].toString());
-            v.setDescription(vI[3].toString());
-            v.setDuration(vI[4].toString());
-            v.setSize(vI[5].toString());
-            v.setCover(vI[6].toString());
-            v.setHref(vI[7].toString());
-            v.setLink(vI[8].toString());
-            v.setCategory(Integer.parseInt(vI[9].toString()));
+        for(Object[] row : videos){
+            video = new Video((Boolean)row[0]);
+            video.setTitle(row[1].toString());
+            video.setAuthor(row[2].toString());
+            video.setDescription(row[3].toString());
+            video.setDuration(row[4].toString());
+            video.setSize(row[5].toString());
+            video.setCover(row[6].toString());
+            video.setHref(row[7].toString());
+            video.setLink(row[8].toString());
+            video.setCategory(Integer.parseInt(row[9].toString()));
 
-            db_video.insertVideo(v);
+            db_video.insertVideo(video);
         }
     }
 
@@ -195,19 +195,19 @@ public class Record {
     {
         Object[][] presentations = StorePresentation.PRESENTATIONS;
         List<Presentation> presentationList = new ArrayList<>();
-        Presentation p;
+        Presentation presentation;
 
-        for(Object[] pI : presentations){
-            p = new Presentation((Boolean)pI[0]);
-            p.setTitle(pI[1].toString());
-            p.setDescription(pI[2].toString());
-            p.setSize(pI[3].toString());
-            p.setCover(pI[4].toString());
-            p.setHref(pI[5].toString());
-            p.setLink(pI[6].toString());
-            p.setCategory(pI[7].toString());
+        for(Object[] row : presentations){
+            presentation = new Presentation((Boolean)row[0]);
+            presentation.setTitle(row[1].toString());
+            presentation.setDescription(row[2].toString());
+            presentation.setSize(row[3].toString());
+            presentation.setCover(row[4].toString());
+            presentation.setHref(row[5].toString());
+            presentation.setLink(row[6].toString());
+            presentation.setCategory(row[7].toString());
 
-            presentationList.add(p);
+            presentationList.add(presentation);
         }
 
         JSON_Presentations json = new JSON_Presentations(context, null);
