@@ -27,7 +27,6 @@ public class Profile extends BaseActivity{
     private String phone, email, about, name;
     private ImageView logoImage;
     private OkHttpClient httpClient;
-    private MultipartBody.Builder formBuilder;
     private TextView idNumberText;
 
 
@@ -54,9 +53,6 @@ public class Profile extends BaseActivity{
         aboutField.setText(Record.getUser().getAbout());
 
         httpClient = new OkHttpClient();
-        // Replaced by a new builder on each submit, so a second save in the same screen sends
-        // only its own parts.
-        formBuilder = new MultipartBody.Builder();
 
 
         // The picture path is keyed by the ID number; when it is missing or fails to load, the
@@ -124,8 +120,9 @@ public class Profile extends BaseActivity{
                 String post = "-5";
                 try
                 {
-                    // Parts i, n, p, e, a carry ID, name, phone, email and about.
-                    formBuilder = new MultipartBody.Builder();
+                    // Parts i, n, p, e, a carry ID, name, phone, email and about. Each submit builds
+                    // its own form, so a second save in the same screen sends only its own parts.
+                    MultipartBody.Builder formBuilder = new MultipartBody.Builder();
                     formBuilder.setType(MultipartBody.FORM);
                     formBuilder.addFormDataPart("i", Record.getUser().getIdNumber());
                     formBuilder.addFormDataPart("n", name);
