@@ -78,12 +78,11 @@ public class Home extends BaseActivity implements NavigationView.OnNavigationIte
         drawerToggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
 
-        transaction = getSupportFragmentManager().beginTransaction();
-
         // On recreation the fragment manager restores the shown fragment itself, so adding
         // Newsletters again would stack a second copy; the header and listeners below are set
         // on both paths.
         if (savedInstanceState == null) {
+            transaction = getSupportFragmentManager().beginTransaction();
             newsletters = new Newsletters();
             transaction.add(R.id.layout_home, newsletters);
             transaction.commit();
