@@ -37,10 +37,6 @@ public class PriceListTest
         list = home.findViewById(R.id.listView);
     }
 
-    /**
-     * Robolectric never destroys Home, so the price list it keeps in a static field would stay
-     * attached to this Home; its fragments go, as they do when the system destroys it.
-     */
     /** Row 1 of the table is the first product; Details shows its code and every price, converted. */
     @Test
     public void aProductOpensDetailsWithItsCodeAndConvertedPrices()
